@@ -437,11 +437,11 @@ public class EndpointFilesAction extends ProductAction {
 					retval = retval.substring(finalSlash+1);
 				}
 				writeLog("Got numeric ip:" + retval);
-				/* Look the numeric address up again and keep
-				 * only the part before the slash
+				/* Look the numeric address up again for its
+				 * host name
 				 */
 				lIP = InetAddress.getByName(retval);
-				retval = lIP.toString();
+				retval = lIP.getHostName();
 				
 				if((finalSlash = retval.indexOf("/")) != -1) {
 					retval = retval.substring(0,finalSlash);

@@ -338,7 +338,7 @@ public class TIMSInfoPanel extends ExtendedWizardPanel implements ChoiceComponen
 	 
 	//build method requiring the log service
 	public void build(ProductBuilderSupport support) {
-		support.putRequiredService("logservice");	
+		support.putRequiredService("logService");	
 	}
 	
 	//Writes a message to the log file.
