@@ -175,12 +175,12 @@ public class Wizard {
 		for (WizardPanel panel : panels) {
 			panel.contentPane = new Panel();
 			panel.createUI(new WizardBeanEvent(panel));
+			shown = panel;
 			body.removeAll();
 			body.add(panel.contentPane);
 			frame.setTitle(panel.getTitle());
 			frame.validate();
 			frame.setVisible(true);
-			shown = panel;
 			done.take();
 		}
 		frame.dispose();
