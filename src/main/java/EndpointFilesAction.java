@@ -139,14 +139,14 @@ public class EndpointFilesAction extends ProductAction {
 	 */
 	private void STIRProperties(String location) {
 		RandomAccessFile raf = null;
-		// Unlike the other writers, this one does not seek to the end. It writes from offset 0
-		// without a trailing newline, so any existing bytes past the written length stay in the
-		// file.
+		// Unlike the other writers, this one does not append: it empties the file and writes one
+		// line, without a trailing newline.
 		String fileloc = location + "/lib/properties/" + FILE_STIRPROP;
 		
 		try {
 			//open file to write on
 			raf = new RandomAccessFile(fileloc, "rw" );
+			raf.setLength(0);
 	
 			//write dbmgmtsrvurl=
 			raf.writeBytes("dbmgmtsrvurl=" + resolveString("$W(tims.protocol)") + "://" + resolveString("$W(tims.hostName)") + ":" + resolveString("$W(tims.portNumber)") + "/servlet/");
@@ -158,6 +158,7 @@ public class EndpointFilesAction extends ProductAction {
 			//Log and continue execution
 			writeLog("IOException accessing " + fileloc + ": " + ioe.getMessage());
 		}
+		finally { try { if (raf != null) raf.close(); } catch (IOException e) { } }
 	}
 
 	/**
@@ -227,9 +228,9 @@ public class EndpointFilesAction extends ProductAction {
 				// ProxyPort
 				raf.writeBytes("ProxyPort=" + resolveString("$W(tims.proxyPortNumber)") + "\n");
 				
-				// This is the last entry, written without a trailing newline. Its value comes from
-				// determineIPAddress and may be null if the local host cannot be resolved.
-				raf.writeBytes("ProxyExceptions=" + determineIPAddress());
+				// This is the last entry. Its value comes from determineIPAddress and may be null if
+				// the local host cannot be resolved.
+				raf.writeBytes("ProxyExceptions=" + determineIPAddress() + "\n");
 			}
 			//close file
 			raf.close();
@@ -238,6 +239,7 @@ public class EndpointFilesAction extends ProductAction {
 			//Log and continue execution
 			writeLog("IOException accessing " + fileloc + ": " + ioe.getMessage());
 		}
+		finally { try { if (raf != null) raf.close(); } catch (IOException e) { } }
 	}
 
 	/**
@@ -333,8 +335,9 @@ public class EndpointFilesAction extends ProductAction {
 		}
 		catch (IOException ioe) { 
 				//Log and continue execution
-				System.out.println( "IOException: " + ioe.getMessage() );
+				writeLog("IOException accessing " + fileloc + ": " + ioe.getMessage());
 		}
+		finally { try { if (raf != null) raf.close(); } catch (IOException e) { } }
 	}
 
 	/**
@@ -367,8 +370,9 @@ public class EndpointFilesAction extends ProductAction {
 		}
 		catch (IOException ioe) { 
 			//Log and continue execution
-			System.out.println( "IOException: " + ioe.getMessage() );
+			writeLog("IOException accessing " + fileloc + ": " + ioe.getMessage());
 		}
+		finally { try { if (raf != null) raf.close(); } catch (IOException e) { } }
 	}
 
 	/**

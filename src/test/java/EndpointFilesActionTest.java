@@ -30,7 +30,8 @@ public class EndpointFilesActionTest extends InstallTest {
 
 	@Test
 	public void stirWritesTheServerUrlFromTheLoginPanel() throws Exception {
-		File location = install("-W", "files.endpointType=stir", "-W", "tims.hostName=host1", "-W", "tims.portNumber=8080");
+		File location = install("-W", "files.endpointType=stir", "-W", "tims.hostName=a.longer.host.name");
+		install(location, "-W", "files.endpointType=stir", "-W", "tims.hostName=host1", "-W", "tims.portNumber=8080");
 		assertEquals("dbmgmtsrvurl=http://host1:8080/servlet/", read(new File(location, "STI-Recorder/lib/properties/endpoint.properties")));
 		assertFalse(new File(location, "Endpoint/configuration/endpoint.properties").exists());
 	}

@@ -45,7 +45,10 @@ public abstract class InstallTest {
 
 	// A silent run of the example into a new install folder, which it returns.
 	protected File install(String... options) throws Exception {
-		File location = temp.newFolder();
+		return install(temp.newFolder(), options);
+	}
+
+	protected File install(File location, String... options) throws Exception {
 		assertEquals(0, EndpointInstall.create().run(silent(location, options)));
 		return location;
 	}
