@@ -250,8 +250,7 @@ public class EndpointFilesAction extends ProductAction {
 	private void AgentStatic(String location) {
 		RandomAccessFile raf = null;
 		String fileloc = location + "/configuration/" + FILE_AGENTSTATIC;
-		// The os.name value is compared exactly below. Only "Windows NT" and "Windows 2000" get an
-		// LCFEnvPath entry.
+		// Only an os.name that starts with "Windows" gets an LCFEnvPath entry.
 		String osName = System.getProperty("os.name");
 		
 		try {
@@ -282,8 +281,7 @@ public class EndpointFilesAction extends ProductAction {
 			    raf.writeBytes("autostartup.endpoint.elem.1=com.tivoli.xtela.core.endpoint.AutoStartJMXAgent" + "\n");
 		        raf.writeBytes("autostartup.endpoint.elem.2=com.tivoli.xtela.core.framework.tec.TECForwarder" + "\n");
 		        
-				if(	osName.equals("Windows NT") ||
-					osName.equals("Windows 2000")) {
+				if(	osName.startsWith("Windows")) {
 					// Write the LCFEnvPath property using the makeProperty method to properly encode the "\" character
 					// backslash
 					raf.writeBytes("LCFEnvPath=" + makeProperty(resolveString(tecLCFEnvPath)+(isUpgradeAction?"":"\\lcf_env.cmd")));
@@ -297,8 +295,7 @@ public class EndpointFilesAction extends ProductAction {
 				// WSC with TEC but without WCM starts only the TEC forwarder, so the size is 1.
 				raf.writeBytes("autostartup.endpoint.size=1" + "\n");
 				raf.writeBytes("autostartup.endpoint.elem.0=com.tivoli.xtela.core.framework.tec.TECForwarder" + "\n");
-				if(	osName.equals("Windows NT") ||
-					osName.equals("Windows 2000")) {
+				if(	osName.startsWith("Windows")) {
 					// Write the LCFEnvPath property using the makeProperty method to properly encode the "\" character
 					// backslash
 					raf.writeBytes("LCFEnvPath=" + makeProperty(resolveString(tecLCFEnvPath)+(isUpgradeAction?"":"\\lcf_env.cmd")));

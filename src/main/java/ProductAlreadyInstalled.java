@@ -52,9 +52,9 @@ public class ProductAlreadyInstalled  extends WizardBeanCondition {
 			//Retrieve the productService
 			prodService = (ProductService) this.getWizardBean().getServices().getService("productService");
 
-			// Only these two exact os.name values take the registry path; every other name,
-			// including other Windows releases, falls through to the init file check below.
-			if ( OSName.equals("Windows NT") || OSName.equals("Windows 2000") ) {				
+			// Every Windows release takes the registry path; every other name falls through to
+			// the init file check below.
+			if ( OSName.startsWith("Windows") ) {				
 				//--------------------------------------
 				//windows key
 				//--------------------------------------

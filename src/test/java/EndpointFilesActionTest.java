@@ -60,4 +60,19 @@ public class EndpointFilesActionTest extends InstallTest {
 		assertEquals("autostartup.endpoint.size=0\n", startup("false", "true", "false"));
 		assertEquals("autostartup.endpoint.size=1\n" + prefix[1] + SCAVENGER + "\n", startup("false", "false", "true"));
 	}
+
+	@Test
+	public void onWindowsTheTecForwarderGetsItsEnvironmentPath() throws Exception {
+		temp.newFolder("Endpoint", "configuration");
+		EndpointFilesAction files = new EndpointFilesAction();
+		files.setInstallLocation("$P(absoluteInstallLocation)");
+		String osName = System.getProperty("os.name");
+		try {
+			System.setProperty("os.name", "Windows 10");
+			run(files, "-P", "wscFeature.active=true", "-W", "bean.tecEnabled=true", "-W", "bean.tecLCFEnvPath=C:\\lcf");
+		} finally {
+			System.setProperty("os.name", osName);
+		}
+		assertTrue(configuration(temp.getRoot(), "agentstatic.properties").contains(TEC + "\nLCFEnvPath=C\\:\\\\lcf\\\\lcf_env.cmd"));
+	}
 }

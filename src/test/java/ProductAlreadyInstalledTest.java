@@ -42,9 +42,11 @@ public class ProductAlreadyInstalledTest extends InstallTest {
 	public void onWindowsTheRegistryKeyMarksTheInstall() throws Exception {
 		Wizard wizard = new Wizard("product");
 		((Win32RegistryService) wizard.getServices().getService("win32RegistryService")).createKey(4, "SYSTEM", KEY.substring(7));
-		assertEquals(1, example("Windows 2000"));
-		String error = read(new File(temp.getRoot(), "error.log"));
-		assertTrue(error, error.startsWith("BWMIS0146E") && error.trim().endsWith(KEY));
+		for (String windows : new String[] {"Windows 2000", "Windows 10"}) {
+			assertEquals(1, example(windows));
+			String error = read(new File(temp.getRoot(), "error.log"));
+			assertTrue(windows + ": " + error, error.startsWith("BWMIS0146E") && error.trim().endsWith(KEY));
+		}
 	}
 
 	@Test
