@@ -279,15 +279,14 @@ public class TIMSInfoPanel extends ExtendedWizardPanel implements ChoiceComponen
 				if (ccDefaultPortNumber.getSelectedIndex() == 0) {
 					ticPortNumber.setText("443");
 				}
-				// Turning SSL on locks the port field even if a custom port was chosen; turning it
-				// off unlocks it.
-				ticPortNumber.setEnabled(false);
+				// The port field stays locked with the default port and open with a custom one.
+				ticPortNumber.setEnabled(ccDefaultPortNumber.getSelectedIndex() != 0);
 				setSSLEnabled(true);				
 			} else {
 				if (ccDefaultPortNumber.getSelectedIndex() == 0) {
 					ticPortNumber.setText("80");
 				}
-				ticPortNumber.setEnabled(true);				
+				ticPortNumber.setEnabled(ccDefaultPortNumber.getSelectedIndex() != 0);				
 				setSSLEnabled(false);				
 			}
 		} else if(src == ccProxyProtocol) {

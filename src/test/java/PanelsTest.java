@@ -93,8 +93,9 @@ public class PanelsTest {
 		assertEquals("443", port.getText());
 		click(ssl, false);
 		assertEquals("80", port.getText());
-		click(ssl, true);
+		assertFalse(port.isEnabled());
 		click(otherPort, true);
+		click(ssl, true);
 		assertTrue(port.isEnabled());
 		port.setText("8443");
 		assertFalse(proxyHost.isEnabled());
