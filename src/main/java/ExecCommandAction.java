@@ -8,6 +8,8 @@ import com.installshield.wizard.service.ServiceException;
 import com.installshield.wizard.service.log.LogService;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
 import java.io.InputStreamReader;
 
 import javax.swing.JOptionPane;
@@ -19,7 +21,6 @@ public class ExecCommandAction extends ProductAction
 {
 	/**
 	 * Command text may contain INSTALL_DIR, LIB_DIR and $-expressions, which run_command resolves.
-	 * run_command also overwrites this field.
 	 */
 	private String command;
 	private String parameters;
@@ -32,6 +33,8 @@ public class ExecCommandAction extends ProductAction
 	private String conditionString;
 	private String matchString;
 	private String successCompletionCode;
+	// The command that run_command last ran, with any -pwd= value masked, for install()'s messages.
+	private String loggedCommand;
 	
 	public ExecCommandAction() {}
 	
@@ -67,11 +70,11 @@ public class ExecCommandAction extends ProductAction
 		// when abortOnFailure is set.
 		if(installAction) {
 			if (!run_command()) {
-				action.logEvent(this, "msg1", LocalizedStringResolver.resolve("TWS_InstallBundle", "BMWIS0528E") + " " + command);
+				action.logEvent(this, "msg1", LocalizedStringResolver.resolve("TWS_InstallBundle", "BMWIS0528E") + " " + loggedCommand);
 				//Leave this JOptionPane call here to show the GUI error
-				showMsg(LocalizedStringResolver.resolve("TWS_InstallBundle", "BMWIS0528E"), command);
+				showMsg(LocalizedStringResolver.resolve("TWS_InstallBundle", "BMWIS0528E"), loggedCommand);
 				if(abortOnFailure){
-					throw new ProductException(601,command);
+					throw new ProductException(601,loggedCommand);
 				}
 			}
 		}
@@ -93,14 +96,15 @@ public class ExecCommandAction extends ProductAction
 		int eqIndx = 0;
 		int indxTo = 0;
 		String loggedCommand = null;
+		// Each run resolves copies of the properties, so a later run starts from them as they were set.
+		String command = this.command, parameters = this.parameters, conditionString = this.conditionString;
 		
 		/*
 		 * Run only if the resolved condition equals the match string
 		 */		
 		if(useCondition){
 			writeLog("Using condition");
-			// The field is overwritten with its resolved value. The comparison below is exact and
-			// case-sensitive.
+			// The condition is resolved first. The comparison below is exact and case-sensitive.
 			conditionString = resolveString(conditionString);
 			writeLog("After lookup, conditionString = " + conditionString);
 			writeLog("After lookup, matchString = " + matchString);
@@ -112,6 +116,10 @@ public class ExecCommandAction extends ProductAction
 		
 		if (runCommand){
 			writeLog("Running command");
+			// The words of command and parameters are the arguments: "\n" keeps them apart, so the
+			// values put into them may hold spaces.
+			command = command.replaceAll("\\s", "\n");
+			parameters = parameters.replaceAll("\\s", "\n");
 			/*
 			 * look for INSTALL_DIR in command
 			 */
@@ -184,47 +192,50 @@ public class ExecCommandAction extends ProductAction
 			 * clear text in the installation log
 			 */
 			if((indx = command.indexOf("-pwd=")) != -1){
-			  	eqIndx = command.indexOf(" ",indx);			
+			  	eqIndx = command.indexOf("\n",indx);			
 			  	loggedCommand =  command.substring(0,indx) + '-' 
 			  			+ "pwd=********" + (eqIndx != -1 ? command.substring(eqIndx) : "");
 			}
 			else loggedCommand = command;
+			loggedCommand = loggedCommand.replace('\n', ' ');
 			
 			
 			writeLog("command = " + loggedCommand);
 			try {
-				// Runtime.exec(String) splits the command on whitespace, so a path containing
-				// spaces becomes several arguments.
-				Process p = Runtime.getRuntime().exec(command);
+				// stderr goes to a file while stdout is read, so no full pipe can stop the command.
+				File errors = File.createTempFile("exec", ".err", new File(resolveString("$D(temp)")));
+				errors.deleteOnExit();
+				Process p = new ProcessBuilder(command.trim().split("\n+")).redirectError(errors).start();
+				p.getOutputStream().close();
 	            BufferedReader in;
 	            String log;
 				writeLog("Exec command  stdout (there may not be any)");
                 writeLog("#");
                 in = new BufferedReader(new InputStreamReader(p.getInputStream()));
-                // stdout is read to EOF before stderr, and both are read before waitFor.
+                // stdout is read to EOF, then the command is waited for before its stderr is read.
                 try {
                     while((log = in.readLine()) != null) {
                         writeLog(log);
                     }
-                    in.close();
                 }
                 catch(Exception e) {
                 	writeLog("Exec command exception while reading process port");
                 }
+                finally { in.close(); }
+	            int status = p.waitFor();
 	
 	            writeLog("Exec command  stderr (there may not be any)");
                 writeLog("#");
-                in = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+                in = new BufferedReader(new FileReader(errors));
                 try {
 					while((log = in.readLine()) != null) {
 					    writeLog(log);
 					}
-					in.close();
                 }
                 catch(Exception e) {
                 	writeLog("Exec command  exception while reading process stderr");           	
 				}
-	            int status = p.waitFor();
+                finally { in.close(); errors.delete(); }
 	            
 	            // The exit status is checked only when a success code is configured. Otherwise any
 	            // exit status counts as success. A non-numeric code throws NumberFormatException,
@@ -241,7 +252,7 @@ public class ExecCommandAction extends ProductAction
 			catch(Exception e) {
 				String msg = e.getMessage();
 				writeLog("Exec command exception, stacktrace: " + e.getMessage());
-				// This message is overwritten at the end of the method by loggedCommand.
+				// install() shows loggedCommand, not this message.
 				command = msg;
 				opOK = false;
 			}
@@ -249,9 +260,8 @@ public class ExecCommandAction extends ProductAction
 		
 		writeLog("Leaving exec command");
 		writeLog("#");
-		// The field is left holding the masked command, so the error text shown by install() does
-		// not include the password.
-		command = loggedCommand;
+		// The masked command is kept for install(), so its error text does not include the password.
+		this.loggedCommand = loggedCommand;
 		return opOK;
     }    
     
@@ -556,6 +566,6 @@ public class ExecCommandAction extends ProductAction
 		
 		
            
-           return returnVal.booleanValue();
+           return returnVal != null && returnVal.booleanValue();
    	}
 }

@@ -20,16 +20,16 @@ public class ExecCommandActionTest extends InstallTest {
 
 	@Test
 	public void theExampleMakesTheEndpointFoldersUnderTheInstallDir() throws Exception {
-		File location = install();
+		File location = install(temp.newFolder("install dir"));
 		assertTrue(new File(location, "Endpoint/configuration").isDirectory());
 		assertTrue(new File(location, "STI-Recorder/lib/properties").isDirectory());
 		assertTrue(log().contains("command = mkdir -p " + location + "/Endpoint/configuration"));
 	}
 
-	@Test
+	@Test(timeout = 20000)
 	public void outputIsLoggedAndThePasswordMaskedInTheCommand() throws Exception {
 		File script = temp.newFile("script.sh");
-		Files.write(script.toPath(), "echo out $1\necho err >&2\n".getBytes("UTF-8"));
+		Files.write(script.toPath(), "yes err | head -n 30000 >&2\necho out $1\n".getBytes("UTF-8"));
 		assertEquals(0, run(action("sh", " INSTALL_DIR\\script.sh -pwd=secret last")));
 		assertTrue(log(), log().contains("command = sh " + script + " -pwd=******** last"));
 		assertFalse(log(), log().contains("command = sh " + script + " -pwd=secret"));
@@ -60,9 +60,13 @@ public class ExecCommandActionTest extends InstallTest {
 		run(marker("base", true), "-P", "product.flavour=base");
 		run(marker("full", false), "-P", "product.flavour=full");
 		assertFalse(new File(temp.getRoot(), "base").exists() || new File(temp.getRoot(), "full").exists());
-		run(marker("full", true), "-P", "product.flavour=full");
+		ExecCommandAction full = marker("full", false);
+		run(full, "-uninstall", "-P", "product.flavour=full");
 		assertTrue(new File(temp.getRoot(), "full").delete());
-		run(marker("full", false), "-uninstall", "-P", "product.flavour=full");
+		full.setInstallAction(true);
+		full.setSuccessCompletionCode("0");
+		full.setAbortOnFailure(true);
+		assertEquals(0, run(full, "-P", "product.flavour=full"));
 		assertTrue(new File(temp.getRoot(), "full").exists());
 	}
 
