@@ -107,9 +107,9 @@ public class Win32RegistryKeyWizCondition extends WizardBeanCondition {
             else
                 stringValue = regService.getStringValue(hive, key, valueName, false);
         } catch (Exception e) {
-            // A read failure leaves stringValue at its previous value, which may be a stale result
-            // or a value from setStringValue, rather than null.
+            // A read failure clears stringValue, so no earlier result is compared.
             writeLog("Win32RegistryKeyWizCondition(): Exception accessing win32Registry " + e.getMessage());
+            stringValue = null;
         }
         writeLog("    Operation  : (" + stringValue + ") " + comparisonOperator + "(" + compareTo + ") ");
         // A null value is false for every operator, including "!=".

@@ -30,10 +30,12 @@ public class errorLog {
             out = new BufferedWriter(new FileWriter(errlog, true));
             out.write(message);
             out.newLine();
-            // Not reached when write throws, so the writer stays open on an I/O error.
             out.close();
         } catch (IOException e) {
             System.out.println("Error opening file for writing: " + errlog + ", stacktrace = " + e.getMessage());
+        } finally {
+            // closes the writer when write threw before the close above
+            try { if (out != null) out.close(); } catch (IOException e) { }
         }
 
         // The message is printed even when the file write failed.
