@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.installshield.util.LocalizedStringResolver;
@@ -52,6 +53,22 @@ public class BundlesTest {
 				ResourceBundle bundle = ResourceBundle.getBundle(family[0], new Locale(language));
 				assertEquals(family[0], new Locale(language), bundle.getLocale());
 				assertTrue(family[0] + " " + language, bundle.keySet().size() > 20);
+			}
+		}
+	}
+
+	@Test
+	public void uninstallAndContinueTextsDifferFromTheirInstallAndExitTwins() {
+		String[][] twins = {
+			{"com.installshield.product.i18n.ProductResources", "cs da fi hu nl pl pt ru sv tr",
+				"FeaturePanel.description", "UninstallFeaturePanel.description"},
+			{"com.installshield.product.i18n.ProductResources", "cs da fi hu nl pl pt ru sv tr",
+				"PureJavaProductServiceImpl.beInstalledInDir", "PureJavaProductServiceImpl.beUninstalledFromDir"},
+			{"com.installshield.wizard.i18n.WizardResources", "cs da fi hu nl no pl pt ru sv tr", "pressEnterToExit", "pressEnterToContinue"}};
+		for (String[] twin : twins) {
+			for (String language : twin[1].split(" ")) {
+				ResourceBundle bundle = ResourceBundle.getBundle(twin[0], new Locale(language));
+				assertNotEquals(language + " " + twin[3], bundle.getString(twin[2]), bundle.getString(twin[3]));
 			}
 		}
 	}

@@ -111,7 +111,7 @@ public class ProductResources_pt   extends ListResourceBundle{
 		//
 		// UninstallFeaturePanel text
 		//
-		{	"UninstallFeaturePanel.description", "Seleccione as funções para \"{0}\" que pretende instalar: "},
+		{	"UninstallFeaturePanel.description", "Seleccione as funções para \"{0}\" que pretende desinstalar: "},
 
 		//
 		// ProductCheckPanel text
@@ -163,7 +163,7 @@ public class ProductResources_pt   extends ListResourceBundle{
 		{	"PureJavaProductServiceImpl.uninstallationFailed", "Ocorreu um erro e a anulação da instalação do produto não foi bem sucedida."},
 		{	"PureJavaProductServiceImpl.seeLogFile", "Veja o ficheiro de registos {0} para obter mais detalhes."},
 		{	"PureJavaProductServiceImpl.beInstalledInDir", "{0} será instalado na seguinte localização:"},
-		{	"PureJavaProductServiceImpl.beUninstalledFromDir", "{0} será instalado a partir da seguinte localização:"},
+		{	"PureJavaProductServiceImpl.beUninstalledFromDir", "{0} será desinstalado a partir da seguinte localização:"},
 		{	"PureJavaProductServiceImpl.withFeatures", "com as seguintes funções:"},
 		{	"PureJavaProductServiceImpl.errorOccurredDuring", "Erros ocorridos durante {0}:"},
 		{	"PureJavaProductServiceImpl.installedWithoutErrors", "O Assistente do InstallShield instalou {0} com êxito.  \n Clique em Terminar para sair do assistente. "},

@@ -61,7 +61,7 @@ public class WizardResources_pl extends ListResourceBundle {
              "Nie można było załadować komponentu bean kreatora \"{0}\", ponieważ wystąpił następujący wyjątek:\n\n"},
 	{"pressEnterToExit", "Naciśnij klawisz Enter, aby zakończyć program"},
 	{"pressEnterToContinue", 
-	     "Naciśnij klawisz Enter, aby zakończyć program"},
+	     "Naciśnij klawisz Enter, aby kontynuować"},
 	{"cancel", "Anuluj"},
 	{"close", "Zamknij"},
 	{"finish", "Zakończ"},
