@@ -221,7 +221,7 @@ public class TWS_InstallBundle_de extends ListResourceBundle
 				"in der Administratorgruppe auf diesem Computer erstellt. F\u00fcr den Account muss ein Kennwort eingegeben werden."},
 			{"WSIWin32WSIExplain", "Der Benutzer 'TivoliSTIPlayback' wird verwendet, um Tivoli Internet Management Endpoint auf diesem Computer auszuf\u00fchren. F\u00fchren Sie folgende Schritte aus: " +
 				"<P>(i) Starten Sie diesen Computer nach der Installation neu. </P>" +
-				"(ii) Melden Sie sich als Benutzer 'TivoliSTIPlayback' an.</P>" +
+				"<P>(ii) Melden Sie sich als Benutzer 'TivoliSTIPlayback' an.</P>" +
 				"<P>(iii) Konfigurieren Sie Microsoft Internet Explorer \u00fcber den Assistenten f\u00fcr den Internetzugang. </P>" +
 				"<P>(iv) Starten Sie Tivoli Internet Management Endpoint neu.</P>"},
 

@@ -94,7 +94,7 @@ public class TWS_InstallBundle_es extends ListResourceBundle
    {"Db2Instance", "Instancia DB2"},
    
    // Error message tokens
-   {"BWMIS0101W", "BWMIS0101W: Ya existen tablas en la base de datos. Por favor, suprímalas o +seleccione una base de datos vacía."},
+   {"BWMIS0101W", "BWMIS0101W: Ya existen tablas en la base de datos. Por favor, suprímalas o seleccione una base de datos vacía."},
    {"BWMIS0102W", "BWMIS0102W: Error de instalación de TIMS, tablas existentes"},
    {"BWMIS0103E", "BWMIS0103E: No se ha podido establecer una conexión con la base de datos:"},
    {"BWMIS0104E", "BWMIS0104E: Error de instalación de TIMS, excepción"},
@@ -248,7 +248,7 @@ public class TWS_InstallBundle_es extends ListResourceBundle
     {"WSIWin32WSIExplain", 
         "El usuario TivoliSTIPlayback se utilizará para ejecutar el Endpoint de Tivoli Internet Management en " +
         "este sistema. Deberá realizar lo siguiente: <P>(i) Reiniciar este sistema tras la instalación.</P>" +
-        "(ii) Iniciar la sesión utilizando el usuario TivoliSTIPlayback.</P>" + 
+        "<P>(ii) Iniciar la sesión utilizando el usuario TivoliSTIPlayback.</P>" + 
         "<P>(iii) Configurar Microsoft Internet Explorer mediante el programa de conexión a Internet.</P>" +
         "<P>(iv) Reiniciar el Tivoli Internet Management Endpoint</P>"},
     

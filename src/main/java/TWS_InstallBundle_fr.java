@@ -126,10 +126,10 @@ public class TWS_InstallBundle_fr extends ListResourceBundle
 	{ "BWMIS0135W",			"BWMIS0135W: Avertissement relatif à l'installation de TIMS, version du système d'exploitation non prise en charge. La version du système est plus ancienne qu'il n'est recommandé. " },
 	{ "BWMIS0136W",			"BWMIS0136W: Version du système d'exploitation non prise en charge " },
 	{ "BWMIS0137E",			"BWMIS0137E: Données non valides" },
-	{ "BWMIS0138E",			"BWMIS0138E: Données non valides pour le nom de l'hôte : elles doivent comporter des espaces. " },
-	{ "BWMIS0139E",			"BWMIS0139E: Données non valides pour le domaine : elles doivent comporter des espaces." },
-	{ "BWMIS0140E",			"BWMIS0140E: Données non valides pour l'utilisateur : elles doivent comporter des espaces." },
-	{ "BWMIS0141E",			"BWMIS0141E: Données non valides pour le groupe : elles doivent comporter des espaces. " },
+	{ "BWMIS0138E",			"BWMIS0138E: Données non valides pour le nom de l'hôte : elles comportent peut-être des espaces. " },
+	{ "BWMIS0139E",			"BWMIS0139E: Données non valides pour le domaine : elles comportent peut-être des espaces." },
+	{ "BWMIS0140E",			"BWMIS0140E: Données non valides pour l'utilisateur : elles comportent peut-être des espaces." },
+	{ "BWMIS0141E",			"BWMIS0141E: Données non valides pour le groupe : elles comportent peut-être des espaces. " },
 	{ "BWMIS0142I",			"BWMIS0142I: Des tables existantes ont été détectées dans cette base de données : ce noeud final WSC partagera ces tables. " },
 	{ "BWMIS0143I",			"BWMIS0143I: Des tables existantes ont été détectées" },
 	{ "BWMIS0144E",			"BWMIS0144E: Espace temporaire insuffisant, relancez l'installation avec l'option \"-Dtemp.dir=\" pour indiquer un autre emplacement pour les fichiers temporaires." },
@@ -210,7 +210,7 @@ public class TWS_InstallBundle_fr extends ListResourceBundle
 	{ "WSIWin32WSIExplain", "L''utilisateur TivoliSTIPlayback sera utilisé pour exécuter Tivoli Internet Management Endpoint sur cet ordinateur. "+
                             "Vous devez : "+
 							"<P>(i) réamorcer cet ordinateur après l''installation.</P>"+
-							"(ii) Vous connecter avec l''utilisateur TivoliSTIPlayback.</P>"+
+							"<P>(ii) Vous connecter avec l''utilisateur TivoliSTIPlayback.</P>"+
 							"<P>(iii) Configurer Microsoft Internet Explorer en vous connectant à Internet.</P>"+
 							"<P>(iv) Redémarrer Tivoli Internet Management Endpoint.</P>" },
 	{ "STIRSetupTitle",     "Installation de Synthetic Transaction Investigator Recorder" },

@@ -64,7 +64,7 @@ public class TWS_InstallBundle_it extends ListResourceBundle
 		{"timsHttpserverDomain","Nome dominio"},
 		{"timsHttpserverHostname","Nome host (completo)"},
 		{"timsHttpserverPort","Porta"},
-		{"timsHttpserverProtocol","Protocollo (http=protetto, http=non protetto)"},
+		{"timsHttpserverProtocol","Protocollo (https=protetto, http=non protetto)"},
 		
 		
 		{"timsOracleDescription","Immettere in questa finestra di dialogo le informazioni sul database da utilizzare per la creazione del magazzino di gestione"},
@@ -205,7 +205,7 @@ public class TWS_InstallBundle_it extends ListResourceBundle
 		{"WSIWin32UserOpt1","Specificare l'utente di Microsoft Internet Explorer"},
 		{"WSIWin32UserOpt2","Creare l'utente TivoliStiPlayback"},
 		{"WSIWin32ServiceExp","Se si specifica di creare TivoliSTIPlayback, il programma ne effettuer\u00e0 la creazione nel gruppo Amministratori durante l'installazione. E' necessario immettere una password per l'account."},
-		{"WSIWin32WSIExplain","L''utente TivoliSTIPlayback verr\u00e0 utilizzato per l''esecuzione di Tivoli Internet Management Endpoint su questo computer. E' necessario: <P>(i) riavviare la macchina dopo l''installazione.</P>(ii) Collegarsi utilizzando l''utente TivoliSTIPlayback.</P><P>(iii) Configurare Microsoft Internet Explorer tramite la funzione di collegamento ad Internet.</P><P>(iv) Riavviare Tivoli Internet Management Endpoint</P>"},
+		{"WSIWin32WSIExplain","L''utente TivoliSTIPlayback verr\u00e0 utilizzato per l''esecuzione di Tivoli Internet Management Endpoint su questo computer. E'' necessario: <P>(i) riavviare la macchina dopo l''installazione.</P><P>(ii) Collegarsi utilizzando l''utente TivoliSTIPlayback.</P><P>(iii) Configurare Microsoft Internet Explorer tramite la funzione di collegamento ad Internet.</P><P>(iv) Riavviare Tivoli Internet Management Endpoint</P>"},
 
 
 		{"STIRSetupTitle","Programma di installazione di Synthetic Transaction Investigator Recorder"},

@@ -206,7 +206,7 @@ public class TWS_InstallBundle_ja extends ListResourceBundle
 
 	{"WSIWin32ServiceExp",	"TivoliSTIPlayback を作成する場合、インストールにより、このコンピューター上のアドミニストレーター・グループの下に作成されます。アカウントのパスワードを入力する必要があります。"},
 
-	{"WSIWin32WSIExplain",	"TivoliSTIPlayback ユーザーは、このコンピュータ上で Tivoli Internet Management エンドポイントを実行するのに使用されます。<P>(i) インストールに続いてこのマシンを再始動する必要があります。</P>(ii) TivoliSTIPlayback ユーザーを使用してログインしてください。</P><P>(iii) インターネット・メカニズムに接続して Microsofticresoft Internet Explorer を構成してください。</P><P>(iv) Tivoli Internet Management エンドポイントを再始動してください。</P>"},
+	{"WSIWin32WSIExplain",	"TivoliSTIPlayback ユーザーは、このコンピュータ上で Tivoli Internet Management エンドポイントを実行するのに使用されます。<P>(i) インストールに続いてこのマシンを再始動する必要があります。</P><P>(ii) TivoliSTIPlayback ユーザーを使用してログインしてください。</P><P>(iii) インターネット・メカニズムに接続して Microsofticresoft Internet Explorer を構成してください。</P><P>(iv) Tivoli Internet Management エンドポイントを再始動してください。</P>"},
 
 
 	/*	Synthetic Transaction Investigator Recorder		*/

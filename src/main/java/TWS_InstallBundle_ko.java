@@ -336,7 +336,7 @@ public class TWS_InstallBundle_ko  extends ListResourceBundle {
         "TivoliSTIPlayback 사용자가 이 컴퓨터에서 Internet Management Endpoint를 실행하는 데 익숙해질 것입니다. " +
         "다음을 수행해야 합니다. <P>" +
         "(i) 설치 후에 이 컴퓨터를 재부트해야 합니다.</P>" +
-        "(ii) TivoliSTIPlayback 사용자를 사용하여 로그인해야 합니다.</P>" +
+        "<P>(ii) TivoliSTIPlayback 사용자를 사용하여 로그인해야 합니다.</P>" +
         "<P>(iii) 인터넷을 통한 연결 메커니즘을 사용하여 Microsoft Internet Explorer를 구성하십시오.</P>" +
         "<P>(iv) Tivoli Internet Management Endpoint를 다시 시작하십시오.</P>" },
 

@@ -251,7 +251,7 @@ public class TWS_InstallBundle_pt_BR extends ListResourceBundle {
 		{"WSIWin32ServiceExp","Se voc\u00EA escolheu criar o TivoliSTIPlayback, a instala\u00E7\u00E3o o criar\u00E1 sob o Grupo de Administradores no computador. \u00C9 necess\u00E1rio digitar uma senha para a conta."},
 		{"WSIWin32WSIExplain","O usu\u00E1rio TivoliSTIPlayback setr\u00E1 utilizado para executar Tivoli Internet Management Endpoint neste computador. Voc\u00EA deve: " +
 		"<P>(i) reiniciar este computador ap\u00F3s a instala\u00E7\u00E3o.</P>" +
-		"(ii) Efetuar login utilizando o usu\u00E1rio TivoliSTIPlayback.</P>" +
+		"<P>(ii) Efetuar login utilizando o usu\u00E1rio TivoliSTIPlayback.</P>" +
 		"<P>(iii) Configurar o Microsoft Internet Explorer pelo Conex\u00F5es para o mecanismo Internet.</P>" +
 		"<P>(iv) Inicie novamente o Tivoli Internet Management Endpoint</P>"},
 

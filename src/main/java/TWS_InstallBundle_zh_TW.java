@@ -284,7 +284,7 @@ public class TWS_InstallBundle_zh_TW extends ListResourceBundle {
     { "WSIWin32UserOpt1"         , "指定 Microsoft Internet Explorer 的使用者" } ,
     { "WSIWin32UserOpt2"         , "建立 TivoliStiPlayback 使用者" } ,
     { "WSIWin32ServiceExp"       , "若您選擇建立 TivoliSTIPlayback，則安裝程式會在此機器的「管理者群組」下建立它。您需要輸入此帳戶的密碼。" } ,
-    { "WSIWin32WSIExplain"       , "TivoliSTIPlayback 使用者會被用來在此機器上執行 Tivoli Internet Management Endpoint。您必須：<P>(i) 在安裝之後將此機器重新開機。</P>(ii) 使用 TivoliSTIPlayback 使用者登入</P><P>(iii) 透過「連接到 Internet」機制來配置 Microsoft Internet Explorer。</P><P>(iv) 重新啟動 Tivoli Internet Management Endpoint</P>" } ,
+    { "WSIWin32WSIExplain"       , "TivoliSTIPlayback 使用者會被用來在此機器上執行 Tivoli Internet Management Endpoint。您必須：<P>(i) 在安裝之後將此機器重新開機。</P><P>(ii) 使用 TivoliSTIPlayback 使用者登入</P><P>(iii) 透過「連接到 Internet」機制來配置 Microsoft Internet Explorer。</P><P>(iv) 重新啟動 Tivoli Internet Management Endpoint</P>" } ,
 
  
     // Synthetic Transaction Investigator

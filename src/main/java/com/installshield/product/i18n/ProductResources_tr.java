@@ -128,7 +128,7 @@ extends ListResourceBundle
         {"PureJavaProductServiceImpl.updateUninstallerToNewFile", "Ürün kaldırma programı silinemedi; güncellenen kaldırma programı yeni bir kütüğe yazılacak."},
         {"PureJavaProductServiceImpl.couldNotDeleteUninstaller", "Ürün kaldırma programı silinemedi."},
 		{"PureJavaProductServiceImpl.couldNotDeleteUninstallerResources", "Ürün kaldırma programı kaynakları silinemedi."},
-		{"PureJavaProductServiceImpl.unresolvedReference","Ürün ağacında ya da VPD'de displayName = {0} ve UID = {1} olan başvuru çözülemedi."},
+		{"PureJavaProductServiceImpl.unresolvedReference","Ürün ağacında ya da VPD''de displayName = {0} ve UID = {1} olan başvuru çözülemedi."},
 		{"PureJavaProductServiceImpl.installedComponentNotInVPD","Kurulan bileşen (UID = {0}) VPD''de bulunamadı."},
 		{"PureJavaProductServiceImpl.installedComponentParentNotInVPD","Kurulan bileşenin (displayName = {1}) üst bileşeni (UID = {0}) VPD''de bulunamadı."},
 
