@@ -93,8 +93,7 @@ public class ExecCommandAction extends ProductAction
 		boolean opOK = true;
 		boolean runCommand = true;
 		int indx = 0;
-		int eqIndx = 0;
-		int indxTo = 0;
+		int pwdEnd = 0;
 		String loggedCommand = null;
 		// Each run resolves copies of the properties, so a later run starts from them as they were set.
 		String command = this.command, parameters = this.parameters, conditionString = this.conditionString;
@@ -192,9 +191,9 @@ public class ExecCommandAction extends ProductAction
 			 * clear text in the installation log
 			 */
 			if((indx = command.indexOf("-pwd=")) != -1){
-			  	eqIndx = command.indexOf("\n",indx);			
+			  	pwdEnd = command.indexOf("\n",indx);			
 			  	loggedCommand =  command.substring(0,indx) + '-' 
-			  			+ "pwd=********" + (eqIndx != -1 ? command.substring(eqIndx) : "");
+			  			+ "pwd=********" + (pwdEnd != -1 ? command.substring(pwdEnd) : "");
 			}
 			else loggedCommand = command;
 			loggedCommand = loggedCommand.replace('\n', ' ');
@@ -241,8 +240,8 @@ public class ExecCommandAction extends ProductAction
 	            // exit status counts as success. A non-numeric code throws NumberFormatException,
 	            // which the catch below turns into a failure.
 	            if(successCompletionCode != null){
-	            	int successCode_jvm = (new Integer(successCompletionCode)).intValue();
-	            	if(status != successCode_jvm ){
+	            	int successCode = Integer.parseInt(successCompletionCode);
+	            	if(status != successCode ){
 	            	   opOK = false;
 	            	   writeLog( LocalizedStringResolver.resolve("TWS_InstallBundle", "BMWIS0528E")
 	            			+ loggedCommand + " Failed status code: " + status);
@@ -250,10 +249,7 @@ public class ExecCommandAction extends ProductAction
 	            }
 			}
 			catch(Exception e) {
-				String msg = e.getMessage();
 				writeLog("Exec command exception, stacktrace: " + e.getMessage());
-				// install() shows loggedCommand, not this message.
-				command = msg;
 				opOK = false;
 			}
 		}
@@ -350,14 +346,14 @@ public class ExecCommandAction extends ProductAction
 
 
 	/**
-	 * @return Returns the paramatersUseUnixSlashes.
+	 * @return Returns the parametersUseUnixSlashes.
 	 */
 	public boolean getParametersUseUnixSlashes() {
 		return parametersUseUnixSlashes;
 	}
 
 	/**
-	 * @return Returns the paramatersUseUnixSlashes.
+	 * @return Returns the parametersUseUnixSlashes.
 	 */
 	public boolean isParametersUseUnixSlashes() {
 		return parametersUseUnixSlashes;
@@ -365,7 +361,7 @@ public class ExecCommandAction extends ProductAction
 
 
 	/**
-	 * @param paramatersUseUnixSlashes The paramatersUseUnixSlashes to set.
+	 * @param parametersUseUnixSlashes The parametersUseUnixSlashes to set.
 	 */
 	public void setParametersUseUnixSlashes(boolean parametersUseUnixSlashes) {
 		this.parametersUseUnixSlashes = parametersUseUnixSlashes;
@@ -472,7 +468,7 @@ public class ExecCommandAction extends ProductAction
 	/**
 	 * @return Returns the useCondition.
 	 */
-	public boolean isaUseCondition() {
+	public boolean isUseCondition() {
 		return useCondition;
 	}
 
