@@ -39,7 +39,6 @@ public class ProductAlreadyInstalled  extends WizardBeanCondition {
 	// 	Performs condition evaluation.
 	public boolean evaluateTrueCondition() {
 		boolean isInstalled = false;
-		String res = null, outFile=null;
 		String OSName = System.getProperty("os.name");
 		
 		// Logged before any check so the detected OS name appears in the log even when the
@@ -103,9 +102,7 @@ public class ProductAlreadyInstalled  extends WizardBeanCondition {
 				}	
 				//check if the init file exists
 				try {
-					outFile = null;
 					String fullPath="";
-					int result=-1;
 					boolean exists=false;
 					// The directory defaults end in a separator, so a configured initUnixDir needs
 					// a trailing slash too, or the two parts run together.
@@ -176,19 +173,19 @@ public class ProductAlreadyInstalled  extends WizardBeanCondition {
 	
 	//shows the error message, or in silent mode logs it and exits
 	private void showMsg( String msgId, String parameter) {
-        String[] selectedFiles;
-        selectedFiles= new String[2];
-        selectedFiles[0] = msgId;
-        selectedFiles[1] = parameter;
+        String[] message;
+        message= new String[2];
+        message[0] = msgId;
+        message[1] = parameter;
         
         //log error message
         logEvent(this, "err", msgId+" "+parameter);   
         //save error message and stop producing outputs
         if(isSilentMode(prodService)) {
         	// The error log is written to the resolved temp directory of the wizard.
-        	String log_errors = getWizardBean().getServices().resolveString("$D(temp)");
-        	System.out.println("error.log file location: "+log_errors);
-        	errorLog.Log(msgId+" "+parameter, log_errors); 
+        	String tempDir = getWizardBean().getServices().resolveString("$D(temp)");
+        	System.out.println("error.log file location: "+tempDir);
+        	errorLog.Log(msgId+" "+parameter, tempDir); 
         	try {
 				// Waits for one byte of input before exiting, so the console output stays visible
 				// until a key is pressed.
@@ -199,15 +196,13 @@ public class ProductAlreadyInstalled  extends WizardBeanCondition {
         	System.exit(1);
         } else {
         	// The message ID and its parameter are shown as two separate lines in the dialog.
-        	JOptionPane.showMessageDialog(null, selectedFiles, " ", JOptionPane.ERROR_MESSAGE); 
+        	JOptionPane.showMessageDialog(null, message, " ", JOptionPane.ERROR_MESSAGE); 
         }
 	}
 	
 	//verify if running in silent mode or GUI mode
     private boolean isSilentMode(ProductService prodService) {    	
     	String rootBeanId = null;
-    	getWizardBean().getWizard().getUI();
-
     	Boolean isSilentMode = null;
     	try {
 	        //check what mode of execution
