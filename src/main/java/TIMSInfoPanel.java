@@ -93,7 +93,7 @@ public class TIMSInfoPanel extends ExtendedWizardPanel implements ChoiceComponen
 		int numbPortDigits = 4;
 
 		//initialize the panel's default values
-		protocol = new String("http");
+		protocol = "http";
 		
 		ticHostName = new TextInputComponent(1, 30);
 
@@ -153,7 +153,6 @@ public class TIMSInfoPanel extends ExtendedWizardPanel implements ChoiceComponen
 
 	protected void createUI(WizardBeanEvent evt) {		
 		ColumnConstraints cl1 = new ColumnConstraints(1,1);
-		ColumnConstraints cl2 = new ColumnConstraints(2,1);
 		// The parent UI is built first so the content pane exists before rows are added to it.
 		super.createUI(evt);
 		
@@ -257,7 +256,7 @@ public class TIMSInfoPanel extends ExtendedWizardPanel implements ChoiceComponen
 	   	// for every event, not only SSL events.
 	   	Checkbox chkSSLEnabled = (Checkbox) ccSSLEnabled.getComponent(0);
 	   	boolean isSSLEnabled = chkSSLEnabled.getState();
-		int isSelected = 0;
+		int selectedIndex = 0;
 	   	
 		if (src == ccDefaultPortNumber) {
 			// With the default port chosen, the port follows SSL: 443 with SSL, 80 without, and it
@@ -290,17 +289,17 @@ public class TIMSInfoPanel extends ExtendedWizardPanel implements ChoiceComponen
 				setSSLEnabled(false);				
 			}
 		} else if(src == ccProxyProtocol) {
-			isSelected = ccProxyProtocol.getSelectedIndex();
+			selectedIndex = ccProxyProtocol.getSelectedIndex();
 			// With no proxy, the host and port fields are disabled, but any text already typed
 			// stays and is still read in queryExit.
-			if (isSelected == 0) {
+			if (selectedIndex == 0) {
 				ticProxyHostName.setEnabled(false);
 				ticProxyPortNumber.setEnabled(false);				
 				setProxyProtocol("noproxy");
 			} else {
 				ticProxyHostName.setEnabled(true);
 				ticProxyPortNumber.setEnabled(true);				
-				if(isSelected == 1) {
+				if(selectedIndex == 1) {
 					setProxyProtocol("socks");
 				} else {
 					setProxyProtocol("https");
@@ -317,9 +316,7 @@ public class TIMSInfoPanel extends ExtendedWizardPanel implements ChoiceComponen
 		this.password = ticPassword.getText().trim();
 		this.proxyHostName = ticProxyHostName.getText().trim();
 		this.proxyPortNumber = ticProxyPortNumber.getText().trim();
-		// sSLEnabled is set only by the SSL checkbox listener, so this keeps that value; protocol
-		// is then derived from it.
-		this.sSLEnabled = getSSLEnabled();
+		// sSLEnabled is set only by the SSL checkbox listener; protocol is derived from it.
 		if(sSLEnabled) {
 			this.protocol = "https";
 		} else {
