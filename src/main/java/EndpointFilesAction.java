@@ -98,9 +98,9 @@ public class EndpointFilesAction extends ProductAction {
 	 * The two functions are managed separately according to the type of
 	 * endpoint that is going to be installed.
 	 *   
-	 * @param installTivoliWizardPanel
+	 * @param support
 	 */
-	public void install(ProductActionSupport installTivoliWizardPanel) throws ProductException {
+	public void install(ProductActionSupport support) throws ProductException {
 		// The path is resolved once, then gets a sub-directory suffix based on the endpoint type.
 		String location = resolveString(installLocation);
 		try {
@@ -228,9 +228,9 @@ public class EndpointFilesAction extends ProductAction {
 				// ProxyPort
 				raf.writeBytes("ProxyPort=" + resolveString("$W(tims.proxyPortNumber)") + "\n");
 				
-				// This is the last entry. Its value comes from determineIPAddress and may be null if
+				// This is the last entry. Its value comes from determineHostName and may be null if
 				// the local host cannot be resolved.
-				raf.writeBytes("ProxyExceptions=" + determineIPAddress() + "\n");
+				raf.writeBytes("ProxyExceptions=" + determineHostName() + "\n");
 			}
 			//close file
 			raf.close();
@@ -405,7 +405,7 @@ public class EndpointFilesAction extends ProductAction {
 		// store's header lines begin with '#' and do not include the key. Taking the text after
 		// the first '=' leaves only the escaped value.
 		try { p.store(output, ""); }
-		catch (IOException e) { String failed = e.getMessage(); }
+		catch (IOException e) { }
 	
 		String answer = output.toString();
 		answer = answer.substring(answer.indexOf("=") + 1);   
@@ -417,7 +417,7 @@ public class EndpointFilesAction extends ProductAction {
 	 * for the ProxyExceptions property in the endpoint.properties file
 	 * @return
 	 */
-	private String determineIPAddress() {
+	private String determineHostName() {
 		String retval = null;
 		InetAddress lIP = null;
 		int finalSlash = -1;
@@ -443,10 +443,6 @@ public class EndpointFilesAction extends ProductAction {
 				 */
 				lIP = InetAddress.getByName(retval);
 				retval = lIP.getHostName();
-				
-				if((finalSlash = retval.indexOf("/")) != -1) {
-					retval = retval.substring(0,finalSlash);
-				}
 			}
 		}
 		catch(UnknownHostException uhe) { writeLog(uhe.toString()); }
