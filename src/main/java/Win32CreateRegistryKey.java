@@ -71,7 +71,7 @@ public class Win32CreateRegistryKey extends ProductAction {
             // Each key is created beneath the path built so far, so "A\\B\\C" makes B under A,
             // then C under A\\B.
             while (st.hasMoreTokens()) {
-                base = new String(st.nextToken());
+                base = st.nextToken();
                 // hive 4 = HKEY_LOCAL_MACHINE
                 regService.createKey(4, parent, base);
 
@@ -115,7 +115,7 @@ public class Win32CreateRegistryKey extends ProductAction {
             // Walks to the final segment and keeps it out of parent, so for "A\\B\\C" parent is
             // "A\\B" and base is "C".
             while (st.hasMoreTokens()) {
-                base = new String(st.nextToken());
+                base = st.nextToken();
                 if (st.hasMoreTokens()) {
                     parent = parent + "\\" + base;
                 }

@@ -102,8 +102,8 @@ public class Win32RegistryKeyWizCondition extends WizardBeanCondition {
             }
 
             // A 32-bit value is turned into decimal text, so it is compared as a string too.
-            if (isInt32Value == true)
-                stringValue = (new Integer(regService.get32BitValue(hive, key, valueName))).toString();
+            if (isInt32Value)
+                stringValue = Integer.toString(regService.get32BitValue(hive, key, valueName));
             else
                 stringValue = regService.getStringValue(hive, key, valueName, false);
         } catch (Exception e) {
